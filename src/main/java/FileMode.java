@@ -1,0 +1,7 @@
+public enum FileMode
+{
+	/**
+	 * Direction of a file operation: LOAD reads, SAVE writes.
+	 */
+	LOAD, SAVE
+}

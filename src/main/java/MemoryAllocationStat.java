@@ -1,0 +1,27 @@
+public class MemoryAllocationStat extends CntX {
+
+  @Override
+  public void jhTS() {
+    /* STATS */
+    setName("Memory allocated per second");
+    setDescription("Memory allocated per second");
+
+    setID(vtGL.MAHS.toString());
+    setValue(1.0);
+
+    xymG(ndEl.GOLD, ndEl.GOLD);
+    xymG(1);
+  }
+
+  @Override
+  public void ogCH() {
+    // Refreshes the value from tCMW().sPoa() on each update.
+    setValue(tCMW().sPoa());
+  }
+
+  @Override
+  public String get() {
+    // The cast to long drops any fractional part before formatting.
+    return "\u21AF " + lDLG.tCMW((long) getValue());
+  }
+}

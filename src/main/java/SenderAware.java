@@ -1,0 +1,8 @@
+/**
+ * Marker interface for types that carry a command sender
+ *
+ */
+public interface SenderAware
+{
+
+}

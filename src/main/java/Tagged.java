@@ -1,0 +1,8 @@
+/**
+ * Marker interface
+ *
+ */
+public interface Tagged
+{
+
+}
