@@ -15,8 +15,8 @@ public class MemoryAllocationStat extends CntX {
 
   @Override
   public void ogCH() {
-    // Refreshes the value from tCMW().sPoa() on each update.
-    setValue(tCMW().sPoa());
+    // Refreshes the value from the shared monitor's allocation rate on each update.
+    setValue(tCMW().getAllocationRate());
   }
 
   @Override

@@ -16,7 +16,7 @@ public interface ProgressListener
 
 	public void onEntry(Entry e);
 
-	public TypedList<Entry> getEntries();
+	public ItemList<Entry> getEntries();
 
 	public Summary getSummary();
 

@@ -1,0 +1,6 @@
+/**
+ * Types of a setting.
+ */
+public enum SnEi {
+    STRING
+}

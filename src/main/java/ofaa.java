@@ -1,0 +1,6 @@
+public class ofaa {
+    /**
+     * The tag text that goes before messages.
+     */
+    public static String ofaa = "Program";
+}

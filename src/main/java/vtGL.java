@@ -1,0 +1,6 @@
+/**
+ * Stat IDs.
+ */
+public enum vtGL {
+  MAHS
+}
