@@ -96,20 +96,20 @@ public class ItemList<T> extends ArrayList<T> {
     ItemList<T> second = new ItemList<T>();
 
     for (int i = 0; i < size() / 2; i++)
-      if (hasIndex(i))
+      if (!hasIndex(i))
         break;
       else
         first.add(get(i));
 
-    for (int i = size() / 2 - 1; i < size(); i++)
-      if (hasIndex(i))
+    for (int i = size() / 2; i < size(); i++)
+      if (!hasIndex(i))
         break;
       else
         second.add(get(i));
 
     result.add(first, second);
 
-    return null;
+    return result;
   }
 
   public boolean hasIndex(int i) {
