@@ -11,6 +11,9 @@ class ItemListTest {
         assertNull(new ItemList<String>().mostCommon());
         assertTrue(list.hasDuplicates());
         assertFalse(new ItemList<String>(new String[] {"a", "b"}).hasDuplicates());
+        assertTrue(list.hasIndex(4));
+        assertFalse(list.hasIndex(5));
+        assertTrue(list.contains(list.randomItem()));
 
         ItemList<String> one = new ItemList<String>(new String[] {"x"});
         assertEquals("x", one.pop());
@@ -50,5 +53,6 @@ class ItemListTest {
 
         assertEquals("1, 2, 3, 4, 5", list.toString(", "));
         assertEquals("", new ItemList<Integer>().toString(", "));
+        assertTrue(new ItemList<Integer>((List<Integer>) null).isEmpty());
     }
 }
