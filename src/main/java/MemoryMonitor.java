@@ -24,7 +24,7 @@ public abstract class MemoryMonitor extends Thread
 	{
 		setName("Surge Memory Monitor");
 
-		freeMemory = Runtime.getRuntime().freeMemory();
+		freeMemory = Runtime.getRuntime().freeMemory() + (Runtime.getRuntime().maxMemory() - Runtime.getRuntime().totalMemory());
 		maxMemory = Runtime.getRuntime().maxMemory();
 		memoryUsed = maxMemory - freeMemory;
 		lastMemoryUsed = memoryUsed;
