@@ -1,3 +1,5 @@
+import org.bukkit.ChatColor;
+
 /**
  * A stat: set up by jhTS, updated by ogCH, shown by get.
  */
@@ -9,8 +11,8 @@ public abstract class CntX {
   private String description;
   private String id;
   private double value;
-  private ndEl color;
-  private ndEl valueColor;
+  private ChatColor color;
+  private ChatColor valueColor;
   private int number;
 
   public abstract void jhTS();
@@ -37,7 +39,7 @@ public abstract class CntX {
     return monitor;
   }
 
-  public void xymG(ndEl color, ndEl valueColor) {
+  public void xymG(ChatColor color, ChatColor valueColor) {
     this.color = color;
     this.valueColor = valueColor;
   }

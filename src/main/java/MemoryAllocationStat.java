@@ -1,3 +1,5 @@
+import org.bukkit.ChatColor;
+
 public class MemoryAllocationStat extends CntX {
 
   @Override
@@ -9,7 +11,7 @@ public class MemoryAllocationStat extends CntX {
     setID(vtGL.MAHS.toString());
     setValue(1.0);
 
-    xymG(ndEl.GOLD, ndEl.GOLD);
+    xymG(ChatColor.GOLD, ChatColor.GOLD);
     xymG(1);
   }
 

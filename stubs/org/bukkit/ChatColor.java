@@ -1,12 +1,14 @@
+package org.bukkit;
+
 /**
- * Chat colours, each printing as its colour code.
+ * Stand-in for the Bukkit API: chat colours, each printing as its colour code.
  */
-public enum ndEl {
+public enum ChatColor {
     GOLD('6'), RED('c'), DARK_GRAY('8'), GRAY('7');
 
     private final char code;
 
-    ndEl(final char code) {
+    ChatColor(final char code) {
         this.code = code;
     }
 
