@@ -3,6 +3,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
@@ -48,7 +49,7 @@ public class ItemList<T> extends ArrayList<T> {
    */
   public T mostCommon() {
 
-    tCMb<T, Integer> common = new tCMb<T, Integer>();
+    LinkedHashMap<T, Integer> common = new LinkedHashMap<T, Integer>();
 
     for (Iterator<T> it = iterator(); it.hasNext();) {
       T i = it.next();
@@ -62,7 +63,7 @@ public class ItemList<T> extends ArrayList<T> {
     int sm = 0;
     T v = null;
 
-    // Strict > keeps the first key seen among ties, in the iteration order of tCMb.
+    // Strict > keeps the first key seen among ties, in the insertion order of the map.
     for (T i : common.keySet()) {
       if (common.get(i) > sm) {
         sm = common.get(i);
