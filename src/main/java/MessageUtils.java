@@ -5,6 +5,6 @@ public class MessageUtils {
     public static void sendMessage(final CommandSender sender, final String msg) {
         // The built prefix is evaluated on every call and precedes the message text; a null msg is
         // appended as "null".
-        sender.sendMessage(BuJb.xymG(ChatColor.RED, ChatColor.DARK_GRAY, ChatColor.GRAY, ofaa.ofaa)+ msg);
+        sender.sendMessage(MessagePrefix.build(ChatColor.RED, ChatColor.DARK_GRAY, ChatColor.GRAY, ofaa.ofaa)+ msg);
     }
 }
