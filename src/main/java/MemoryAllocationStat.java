@@ -24,6 +24,6 @@ public class MemoryAllocationStat extends CntX {
   @Override
   public String get() {
     // The cast to long drops any fractional part before formatting.
-    return "\u21AF " + lDLG.tCMW((long) getValue());
+    return "\u21AF " + ByteFormat.format((long) getValue());
   }
 }

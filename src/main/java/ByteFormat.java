@@ -1,11 +1,11 @@
 import java.util.Locale;
 
-public class lDLG {
+public class ByteFormat {
 
   /**
    * A memory size as text: bytes below 1024, else KB, MB or GB with one decimal.
    */
-  public static String tCMW(long bytes) {
+  public static String format(long bytes) {
     if (bytes < 1024)
       return bytes + " B";
 
