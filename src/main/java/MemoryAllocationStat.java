@@ -1,6 +1,6 @@
 import org.bukkit.ChatColor;
 
-public class MemoryAllocationStat extends CntX {
+public class MemoryAllocationStat extends Stat {
 
   @Override
   public void jhTS() {
@@ -8,17 +8,17 @@ public class MemoryAllocationStat extends CntX {
     setName("Memory allocated per second");
     setDescription("Memory allocated per second");
 
-    setID(vtGL.MAHS.toString());
+    setID(StatID.MAHS.toString());
     setValue(1.0);
 
-    xymG(ChatColor.GOLD, ChatColor.GOLD);
-    xymG(1);
+    setColors(ChatColor.GOLD, ChatColor.GOLD);
+    setNumber(1);
   }
 
   @Override
   public void ogCH() {
     // Refreshes the value from the shared monitor's allocation rate on each update.
-    setValue(tCMW().getAllocationRate());
+    setValue(getMonitor().getAllocationRate());
   }
 
   @Override

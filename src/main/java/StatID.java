@@ -1,6 +1,6 @@
 /**
  * Stat IDs.
  */
-public enum vtGL {
+public enum StatID {
   MAHS
 }

@@ -3,7 +3,7 @@ import org.bukkit.ChatColor;
 /**
  * A stat: set up by jhTS, updated by ogCH, shown by get.
  */
-public abstract class CntX {
+public abstract class Stat {
 
   private static MemoryMonitor monitor;
 
@@ -24,7 +24,7 @@ public abstract class CntX {
   /**
    * The memory monitor all stats share, started as a daemon thread on first use.
    */
-  protected static synchronized MemoryMonitor tCMW() {
+  protected static synchronized MemoryMonitor getMonitor() {
     if (monitor == null) {
       monitor = new MemoryMonitor() {
 
@@ -39,12 +39,12 @@ public abstract class CntX {
     return monitor;
   }
 
-  public void xymG(ChatColor color, ChatColor valueColor) {
+  public void setColors(ChatColor color, ChatColor valueColor) {
     this.color = color;
     this.valueColor = valueColor;
   }
 
-  public void xymG(int number) {
+  public void setNumber(int number) {
     this.number = number;
   }
 
