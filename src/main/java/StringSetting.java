@@ -1,8 +1,8 @@
-public class StringSetting extends eHFB<String> {
+public class StringSetting extends Setting<String> {
     /**
      * The constructor is protected, so instances come only from this package or subclasses.
      */
     protected StringSetting(final String string) {
-        super(SnEi.STRING, string);
+        super(SettingType.STRING, string);
     }
 }

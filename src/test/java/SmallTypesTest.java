@@ -19,7 +19,7 @@ class SmallTypesTest {
     @Test
     void stringSetting() {
         StringSetting setting = new StringSetting("a");
-        assertEquals(SnEi.STRING, setting.getType());
+        assertEquals(SettingType.STRING, setting.getType());
         assertEquals("a", setting.getValue());
         setting.setValue("b");
         assertEquals("b", setting.getValue());

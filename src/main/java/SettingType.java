@@ -1,6 +1,6 @@
 /**
  * Types of a setting.
  */
-public enum SnEi {
+public enum SettingType {
     STRING
 }

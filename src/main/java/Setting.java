@@ -1,16 +1,16 @@
 /**
  * A setting: its type and a value that can be read and changed.
  */
-public class eHFB<T> {
-    private final SnEi type;
+public class Setting<T> {
+    private final SettingType type;
     private T value;
 
-    protected eHFB(final SnEi type, final T value) {
+    protected Setting(final SettingType type, final T value) {
         this.type = type;
         this.value = value;
     }
 
-    public SnEi getType() {
+    public SettingType getType() {
         return type;
     }
 
