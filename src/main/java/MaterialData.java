@@ -42,7 +42,7 @@ public class MaterialData
 	{
 		this.material = material;
 	}
-	public Byte getData2()
+	public Byte getData()
 	{
 		return data;
 	}
@@ -54,13 +54,13 @@ public class MaterialData
 	@Override
 	public String toString()
 	{
-		if(getData2() == 0) // without a data value only the material is shown
+		if(getData() == 0) // without a data value only the material is shown
 		{
 			return getMaterial().toString();
 		}
 		else // else display mat and data value
 		{
-			return getMaterial().toString() + ":" + getData2();
+			return getMaterial().toString() + ":" + getData();
 		}
 	}
 
