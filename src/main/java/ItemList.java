@@ -143,9 +143,9 @@ public class ItemList<T> extends ArrayList<T> {
    * later used as T.
    */
   @SuppressWarnings("unchecked")
-  public ItemList(ItemList<?> constructions) {
+  public ItemList(ItemList<?> list) {
 
-    for (Object i : constructions)
+    for (Object i : list)
       add((T) i);
   }
 
